@@ -1,0 +1,13 @@
+package net.mcreator.doughmod.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class StaleBreadBlockBlock extends class_2248 {
+	public StaleBreadBlockBlock() {
+		super(class_4970.class_2251.method_9637());
+	}
+
+	public static void clientInit() {
+	}
+}
